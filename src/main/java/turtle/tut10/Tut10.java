@@ -7,10 +7,8 @@ public class Tut10 extends Playground {
 
   class PainterTurtle extends Turtle implements Runnable {
     PainterTurtle() {
-      // The thread starts before setHeading runs, so the first moves may use the heading from
-      // before setHeading.
-      new Thread(this).start();
       setHeading(360*Math.random());
+      new Thread(this).start();
     }
 
     public void run(){
